@@ -21,6 +21,7 @@ import org.junit.jupiter.api.Test;
 
 public class ModelJsonTest {
   private static final Gson GSON = new Gson();
+  private static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();
 
   private static AddIMConfigRequest addRequest() {
     return new AddIMConfigRequest().notifyPlatform("Lark").addNotifyRangeItem("Alarm")
@@ -32,8 +33,7 @@ public class ModelJsonTest {
   }
 
   private static Set<String> missingRequired(Object request) {
-    Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
-    return validator.validate(request).stream()
+    return VALIDATOR.validate(request).stream()
         .map(v -> v.getPropertyPath().toString()).collect(Collectors.toSet());
   }
 
